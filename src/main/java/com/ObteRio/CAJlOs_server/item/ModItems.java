@@ -12,11 +12,11 @@ import com.ObteRio.CAJlOs_server.item.pickaxes.ItemPickaxeBronze;
 import com.ObteRio.CAJlOs_server.item.pickaxes.ItemPickaxeSuperIron;
 import com.ObteRio.CAJlOs_server.item.pickaxes.ItemPickaxeTitanium;
 import com.ObteRio.CAJlOs_server.item.pickaxes.ItemStoneHatchet;
-import com.ObteRio.CAJlOs_server.item.spades.ItemSpadeBronze;
-import com.ObteRio.CAJlOs_server.item.spades.ItemSpadeSuperIron;
-import com.ObteRio.CAJlOs_server.item.swords.ItemSwordBronze;
-import com.ObteRio.CAJlOs_server.item.swords.ItemSwordSuperIron;
-import com.ObteRio.CAJlOs_server.item.swords.ItemSwordTitanium;
+import com.ObteRio.CAJlOsRealism.item.spades.ItemSpadeBronze;
+import com.ObteRio.CAJlOsRealism.item.spades.ItemSpadeSuperIron;
+import com.ObteRio.CAJlOsRealism.item.swords.ItemSwordBronze;
+import com.ObteRio.CAJlOsRealism.item.swords.ItemSwordSuperIron;
+import com.ObteRio.CAJlOsRealism.item.swords.ItemSwordTitanium;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 

@@ -1,0 +1,5 @@
+// Stand-in for the mod loader: the init event the loader hands the mod's @EventHandler methods.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader: the side the game runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

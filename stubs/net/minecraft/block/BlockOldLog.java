@@ -1,0 +1,8 @@
+// Stand-in for the game (the host): its own class, so the block's text names it.
+package net.minecraft.block;
+
+public class BlockOldLog extends Block {
+	public BlockOldLog() {
+		super(net.minecraft.block.material.Material.wood);
+	}
+}
