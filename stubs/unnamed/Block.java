@@ -52,11 +52,9 @@ public class Block {
 	public net.minecraft.creativetab.CreativeTabs getCreativeTab() { return tab; }
 	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
 	public float getHardness() { return hardness; }
-	public Block func_149752_b(float resistance) { this.resistance = resistance * 3.0F; return this; }
-	public float getExplosionResistance() { return resistance / 5.0F; }
+	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
 	public Block func_149715_a(float light) { this.light = light; return this; }
 	public Block func_149672_a(String sound) { this.sound = sound; return this; }
-	public String getStepSound() { return sound; }
 	public Block func_149713_g(int opacity) { this.lightOpacity = opacity; return this; }
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		bounds[0] = minX; bounds[1] = minY; bounds[2] = minZ; bounds[3] = maxX; bounds[4] = maxY; bounds[5] = maxZ;

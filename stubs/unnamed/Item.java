@@ -24,7 +24,6 @@ public class Item {
 
 	public static Item d(int id) { return id >= 0 && id < byId.length ? byId[id] : null; }
 	public static Item getItemById(int id) { return d(id); }
-	public static int getIdFromItem(Item item) { return item.id; }
 	public static Item getItemFromBlock(Block block) { return block.item; }
 	public static int freeId() {
 		for (int i = 4096; i < byId.length; i++) if (byId[i] == null) return i;

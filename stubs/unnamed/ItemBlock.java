@@ -14,8 +14,6 @@ public class ItemBlock extends adb {
 		this(block);
 	}
 
-	public Block getBlock() { return block; }
-
 	@Override public String func_77658_a() { return block.func_149739_a(); }
 	@Override public net.minecraft.creativetab.CreativeTabs getCreativeTab() { return block.getCreativeTab(); }
 	@Override public void getSubItems(List list) { block.func_149666_a(this, (CreativeTab) getCreativeTab(), list); }

@@ -10,21 +10,16 @@ public class Potion {
 			w = new rv(21, false, 16284963).b("potion.healthBoost");
 
 	public final int H; // id
-	private final boolean bad;
-	private final int color;
 	private String name = "";
 	private int iconIndex = -1;
 
 	protected Potion(int id, boolean bad, int color) {
 		potionTypes[id] = this;
 		this.H = id;
-		this.bad = bad;
-		this.color = color;
 	}
 
 	public Potion b(String name) { this.name = name; return this; }
 	public String a() { return name; }
-	public boolean isBadEffect() { return bad; }
 
 	/** The icon's place on the sheet, 8 a row. */
 	public Potion b(int x, int y) { iconIndex = x + y * 8; return this; }

@@ -5,16 +5,10 @@ package unnamed;
 public class abb extends adb {
 	private static final int[] DURABILITY = { 11, 16, 15, 13 };
 	public final int field_77881_a; // armour type
-	public final int field_77879_b; // damage reduction
-	private final abd material;
 
 	public abb(abd material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
-		this.field_77879_b = material.reductions[armorType];
 		f(material.durabilityFactor * DURABILITY[armorType]);
 		a(net.minecraft.creativetab.CreativeTabs.tabCombat);
 	}
-
-	public abd getArmorMaterial() { return material; }
 }

@@ -17,7 +17,6 @@ public class ahb {
 	public BiomeGenBase biome = BiomeGenBase.plains;
 	public final List<sa> loadedEntityList = new ArrayList<sa>();
 	private final long seed;
-	private long time;
 	private final Map<Long, aji[]> chunks = new HashMap<Long, aji[]>();
 	private final Map<Long, byte[]> metas = new HashMap<Long, byte[]>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
@@ -101,12 +100,10 @@ public class ahb {
 
 	/** Sets the time of day (24000 ticks a day, night from about 13000), and with it j. */
 	public void setWorldTime(long time) {
-		this.time = time;
 		double angle = ((time % 24000) / 24000.0 - 0.25) * 2 * Math.PI;
 		double light = Math.max(0.0, Math.min(1.0, Math.cos(angle) * 2 + 0.5));
 		j = (int) ((1.0 - light) * 11);
 	}
-	public long getWorldTime() { return time; }
 
 	/** Makes the chunk at chunkX, chunkZ, once, and runs the registered generators over it. */
 	public void generateChunk(int chunkX, int chunkZ) {

@@ -9,7 +9,7 @@ import unnamed.add;
 public class ItemStack {
 	public int b; // stack size
 	private final Item item;
-	private int damage;
+	private final int damage;
 
 	public ItemStack(Item item) { this(item, 1, 0); }
 	public ItemStack(Item item, int size) { this(item, size, 0); }
@@ -24,7 +24,6 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public Item b() { return item; }
 	public int getItemDamage() { return damage; }
-	public void setItemDamage(int damage) { this.damage = damage; }
 	public String getUnlocalizedName() { return item.func_77667_c(this); }
 
 	/** The host keeps its own copy of every stack it is handed. */
