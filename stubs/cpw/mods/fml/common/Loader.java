@@ -32,17 +32,11 @@ import unnamed.TileEntity;
 
 public class Loader {
 	private static final Set<String> loaded = new HashSet<String>();
-	private static Side side;
-
-	public static Side getSide() {
-		return side;
-	}
 
 	public static Object load(Class<?> modClass, Side runningSide) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null) throw new IllegalArgumentException(modClass.getName() + " is no @Mod class");
 		if (!loaded.add(mod.modid())) throw new IllegalStateException("a mod of id " + mod.modid() + " is loaded already");
-		side = runningSide;
 		// The game is up before any mod: its blocks, items and recipes.
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
@@ -52,7 +46,7 @@ public class Loader {
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy == null) continue;
-			String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+			String name = runningSide == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
 			field.setAccessible(true);
 			field.set(Modifier.isStatic(field.getModifiers()) ? null : instance, Class.forName(name).newInstance());
 		}
