@@ -1,6 +1,7 @@
 // Stand-in for the game (the host): a living entity, with health, damage and potion effects. Its
-// tick counts the effects down (spent ones go), posts LivingUpdateEvent on the Forge bus, then
-// ticks the armour worn.
+// tick posts LivingUpdateEvent on the Forge bus, then counts the effects down, then ticks the
+// armour worn. A spent effect goes; on a client world, which waits for the server's word, it stays
+// at 0 ticks for one tick and goes on the next.
 package unnamed;
 
 import java.util.ArrayList;
@@ -57,8 +58,12 @@ public class EntityLivingBase extends Entity {
 	@Override
 	public void onUpdate() {
 		if (hurtResistantTime > 0) hurtResistantTime--;
-		for (Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();) if (!it.next().onUpdate()) it.remove();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		for (Iterator<PotionEffect> it = effects.values().iterator(); it.hasNext();) {
+			PotionEffect effect = it.next();
+			boolean spent = effect.b() == 0;
+			if (!effect.onUpdate() && (!field_70170_p.E || spent)) it.remove();
+		}
 		armorTick();
 		super.onUpdate();
 	}

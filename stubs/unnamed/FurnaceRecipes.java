@@ -1,5 +1,6 @@
 // Stand-in for the game (the host): the furnace's results and their experience. Taking the output
-// lays its experience in the world as an orb and posts ItemSmeltedEvent on the FML bus.
+// lays the game's experience in the world as an orb (1 a bar where the experience is 1 or more;
+// below 1 the count times it, the fraction by chance) and posts ItemSmeltedEvent on the FML bus.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -34,7 +35,7 @@ public class FurnaceRecipes {
 
 	/** The player takes what smelting the input gave, stack by stack; gives the experience laid out. */
 	public int takeOutput(EntityPlayer player, net.minecraft.item.ItemStack input, add output) {
-		float total = getExperience(input) * output.b;
+		float xpPerBar = getExperience(input), total = xpPerBar >= 1.0F ? output.b : xpPerBar * output.b;
 		int xp = (int) Math.floor(total);
 		if (xp < total && Math.random() < total - xp) xp++;
 		if (xp > 0) player.d().d(new EntityXPOrb(player.d(), player.field_70165_t, player.field_70163_u, player.field_70161_v, xp));

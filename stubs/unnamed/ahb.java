@@ -1,6 +1,7 @@
 // Stand-in for the game's world (the host, not the game itself): base of ahb <- World <- net.minecraft.world.World.
 // Blocks in 16 x 256 x 16 chunks; a new chunk is stone below y 63 and grass at 63, then the
-// registered generators fill it. No saving, no lighting but the day and night count j.
+// registered generators fill it. No saving, no lighting but the day and night count j; one biome,
+// but for the columns given their own.
 package unnamed;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,7 +15,8 @@ import java.util.Set;
 public class ahb {
 	public final boolean E; // true on the client
 	public int j; // how much the sky darkens: 4 or more at night
-	public BiomeGenBase biome = BiomeGenBase.plains;
+	public BiomeGenBase biome = BiomeGenBase.plains; // the world's one biome, where no column has its own
+	private final Map<Long, BiomeGenBase> columnBiomes = new HashMap<Long, BiomeGenBase>();
 	public final List<sa> loadedEntityList = new ArrayList<sa>();
 	private final long seed;
 	private final Map<Long, aji[]> chunks = new HashMap<Long, aji[]>();
@@ -90,7 +92,13 @@ public class ahb {
 	}
 
 	/** The biome at x, z. */
-	public BiomeGenBase a(int x, int z) { return biome; }
+	public BiomeGenBase a(int x, int z) {
+		BiomeGenBase column = columnBiomes.get(key(x, z));
+		return column == null ? biome : column;
+	}
+
+	/** Gives the column at x, z a biome of its own. */
+	public void setBiome(int x, int z, BiomeGenBase columnBiome) { columnBiomes.put(key(x, z), columnBiome); }
 
 	/** Adds the entity to the world. */
 	public boolean d(sa entity) {

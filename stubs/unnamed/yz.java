@@ -62,17 +62,17 @@ public class yz extends EntityLivingBase {
 	}
 
 	/**
-	 * Breaks the block: the held item's onBlockStartBreak first, then BreakEvent on the Forge bus;
-	 * if not cancelled the block goes and, outside creative mode and if the player may harvest it,
-	 * its drops appear as item entities. Gives whether the block went.
+	 * Breaks the block: BreakEvent on the Forge bus first; if not cancelled, the held item's
+	 * onBlockStartBreak; then the block goes and, outside creative mode and if the player may
+	 * harvest it, its drops appear as item entities. Gives whether the block went.
 	 */
 	public boolean tryHarvestBlock(int x, int y, int z) {
-		add held = be();
-		if (held != null && held.getItem().onBlockStartBreak(held, x, y, z, this)) return false;
 		net.minecraft.world.World world = (net.minecraft.world.World) field_70170_p;
 		aji block = world.a(x, y, z);
 		int metadata = world.e(x, y, z);
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, world, block, metadata, (EntityPlayer) this))) return false;
+		add held = be();
+		if (held != null && held.getItem().onBlockStartBreak(held, x, y, z, this)) return false;
 		world.setBlock(x, y, z, Blocks.air, 0);
 		if (!bE.d && canHarvestBlock(block))
 			for (Object drop : block.getDrops(world, x, y, z, metadata, 0))

@@ -18,6 +18,7 @@ import unnamed.Block;
 import unnamed.Blocks;
 import unnamed.CraftingManager;
 import unnamed.EntityPlayer;
+import unnamed.EntityXPOrb;
 import unnamed.FurnaceRecipes;
 import unnamed.Item;
 import unnamed.Items;
@@ -92,17 +93,27 @@ class CraftingSmeltingTest {
 		}
 	}
 
+	/** The experience the furnace laid in the world as orbs. */
+	static int orbs(net.minecraft.world.World world) {
+		return world.loadedEntityList.stream().mapToInt(e -> ((EntityXPOrb) e).xpValue).sum();
+	}
+
 	@Test
 	void takingSuperTitaniumGives3394ExperienceABarAndSaysSo() {
-		EntityPlayer player = new EntityPlayer(new net.minecraft.world.World(false, 1), "Steve");
+		net.minecraft.world.World world = new net.minecraft.world.World(false, 1);
+		EntityPlayer player = new EntityPlayer(world, "Steve");
 		add couples = new add(ModItems.itemCoupleOfTitaniumBars, 2, 0), bars = FurnaceRecipes.smelting().getSmeltingResult(couples);
 		bars.b = 2;
 		String said = printed(() -> FurnaceRecipes.smelting().takeOutput(player, couples, bars));
 		assertEquals("Steve got 6788 experience smelted 2 titanium bars.", said.trim());
 		assertEquals(6788, player.experienceTotal);
-		// other bars give only the furnace's experience, and no line
-		add ore = stack(ModBlocks.oreSilver);
-		assertEquals("", printed(() -> FurnaceRecipes.smelting().takeOutput(player, ore, FurnaceRecipes.smelting().getSmeltingResult(ore))));
+		// the furnace itself gives 1 a bar, as for any experience of 1 or more
+		assertEquals(2, orbs(world));
+		// other bars give only the furnace's experience, and no line: below 1, the count times it
+		add ore = stack(ModBlocks.oreCopper), copper = FurnaceRecipes.smelting().getSmeltingResult(ore);
+		copper.b = 5;
+		assertEquals("", printed(() -> FurnaceRecipes.smelting().takeOutput(player, ore, copper)));
 		assertEquals(6788, player.experienceTotal);
+		assertEquals(4, orbs(world));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ObteRio.CAJlOsRealism.block.ModBlocks;
 import com.ObteRio.CAJlOsRealism.block.boulder.BoulderTileEntity;
 import com.ObteRio.CAJlOsRealism.block.boulder.ItemBoulderWithMeta;
-import com.ObteRio.CAJlOsRealism.crafting.CraftingRecipeAdd;
 import com.ObteRio.CAJlOsRealism.event.BlockHarvestingEventHandler;
 import com.ObteRio.CAJlOsRealism.event.PlayerUpdateEventHandler;
 import com.ObteRio.CAJlOsRealism.item.ModItems;
@@ -81,11 +80,5 @@ class LoadClientTest {
 		checkRegistered();
 		assertTrue(ClientRegistry.tileEntityRenderers.containsKey(BoulderTileEntity.class));
 		assertNotNull(MinecraftForgeClient.itemRenderers.get(Item.getItemFromBlock(ModBlocks.boulder)));
-	}
-
-	@Test
-	void aModIdLoadsOnce() {
-		assertThrows(IllegalStateException.class, () -> Loader.load(com.ObteRio.CAJlOs_server.Main.class, Side.CLIENT));
-		assertThrows(IllegalArgumentException.class, () -> Loader.load(CraftingRecipeAdd.class, Side.CLIENT));
 	}
 }

@@ -67,5 +67,12 @@ class ToolTest {
 			// the hoe lets the break go on
 			assertSame(Blocks.air, world.a(2, 64, 2));
 		}
+		// A log that the mod's rule keeps from the hoe: the break is cancelled before the hoe hears of it.
+		World world = new World(false, 1);
+		world.setBlock(2, 64, 2, Blocks.r, 0);
+		EntityPlayer player = new EntityPlayer(world, "Steve");
+		player.setCurrentItemOrArmor(0, new add(ModItems.itemHoeBronze, 1, 0));
+		assertEquals("", CraftingSmeltingTest.printed(() -> player.tryHarvestBlock(2, 64, 2)));
+		assertSame(Blocks.r, world.a(2, 64, 2));
 	}
 }

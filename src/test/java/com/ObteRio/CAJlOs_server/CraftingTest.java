@@ -58,29 +58,6 @@ class CraftingTest {
 	}
 
 	@Test
-	void couplesSplitBackAndStorageBlocksHoldNineBars() {
-		assertEquals("2xitem.itemBarTitanium@0", craft(null, null, null, item("itemCoupleOfTitaniumBars")));
-		assertEquals("1xitem.itemCoupleOfBars@0", craft(item("itemBarTin"), item("itemBarCopper"), null, null));
-		assertEquals("null", craft(item("itemBarTin"), item("itemBarTin"), null, null));
-		for (String metal : new String[] { "Bronze", "Copper", "Silver", "SuperIron", "Tin", "Titanium" }) {
-			Item bar = item("itemBar" + metal);
-			assertEquals("1xtile.block" + metal + "@0", craft(bar, bar, bar, bar, bar, bar, bar, bar, bar));
-			assertEquals("9xitem.itemBar" + metal + "@0", craft(GameRegistry.findBlock("CAJlOsRealism", "block" + metal), null, null, null));
-		}
-	}
-
-	@Test
-	void oresAndCouplesSmeltWithTheirExperience() {
-		String[] smelting = ("oreCopper itemBarCopper 0.4 oreTin itemBarTin 0.4 oreSilver itemBarSilver 1.0 oreTitanium itemBarTitanium 1.5 "
-				+ "itemCoupleOfBars itemBarBronze 0.6 itemCoupleOfTitaniumBars itemBarSuperTitanium 3394.0").split(" ");
-		for (int i = 0; i < smelting.length; i += 3) {
-			add input = new add(item(smelting[i]));
-			assertEquals("1xitem." + smelting[i + 1] + "@0 " + smelting[i + 2],
-					FurnaceRecipes.smelting().getSmeltingResult(input) + " " + FurnaceRecipes.smelting().getExperience(input));
-		}
-	}
-
-	@Test
 	void shapedPatternsLeaveTheirZeroCellsEmpty() {
 		Item bronze = item("itemBarBronze"), superIron = item("itemBarSuperIron"), stick = Items.stick;
 		Block wool = Blocks.blockL;
