@@ -15,10 +15,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
+import unnamed.BiomeGenBase;
+import unnamed.Blocks;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
+import unnamed.Items;
 import unnamed.Potion;
 import unnamed.PotionEffect;
+import unnamed.add;
 
 /** R12 the effects of the mod's potions and R13 the potions, client side. */
 class PotionTest {
@@ -69,10 +73,10 @@ class PotionTest {
 	void eachEffectActsOnAPlayerAndOnNoOtherEntity() {
 		assertMotion(0.2, 0.1, ticked(ModPotions.barefootPotion, 0)[0]);
 		assertMotion(0.3, 0.15, ticked(ModPotions.undercoolingPotion, 0)[0]);
-		EntityLivingBase chilled = ticked(ModPotions.chilblainPotion, 1)[0];
-		assertMotion(0.2, 0.1, chilled);
-		assertTrue(chilled.field_82175_bq);
-		assertEquals(4, chilled.field_110158_av);
+		// Chilblain on a player, as the rule gives it, is in the test below.
+		EntityLivingBase other = affected(ModPotions.chilblainPotion, 1)[1];
+		other.onUpdate();
+		assertUntouched(other);
 		// At full health the chance is 100 %, and 0 ticks lived is a multiple of 60: 1 + 1 damage.
 		assertEquals(18, ticked(ModPotions.illnessPotion, 1)[0].func_110143_aJ());
 		EntityLivingBase guarded = ticked(ModPotions.titaniumProtectionPotion, 0)[0];
@@ -100,13 +104,50 @@ class PotionTest {
 		assertEquals(4, swayed);
 	}
 
+	/**
+	 * R10 into R12: a player in cold water in a snowy column far from the origin gets chilblain
+	 * from the rule, which slows it and holds its hotbar slot; on a client world, once the effect
+	 * is spent and gone, a new chilblain holds the slot then in hand.
+	 */
 	@Test
-	void chilblainLocksTheHotbarSlot() {
-		EntityPlayer player = (EntityPlayer) affected(ModPotions.chilblainPotion, 1)[0];
-		player.onUpdate();
-		player.bm.c = 4;
-		player.onUpdate();
-		assertEquals(0, player.bm.c);
+	void chilblainFromColdWaterSlowsAndHoldsTheSlotTillSpent() {
+		World client = new World(true, 0), server = new World(false, 0);
+		client.setBiome(1000, -301, BiomeGenBase.icePlains);
+		server.setBlock(1000, 64, -301, Blocks.water, 0);
+		// The snowy flag is written by a player's tick on a client world.
+		EntityPlayer there = new EntityPlayer(client, "c"), wet = new EntityPlayer(server, "s");
+		there.setPosition(1000.5, 64, -300.2);
+		there.onUpdate();
+		wet.setPosition(1000.5, 64, -300.2);
+		add[] iron = { new add(Items.bootsIron, 1, 0), new add(Items.leggingsIron, 1, 0), new add(Items.chestplateIron, 1, 0), new add(Items.helmetIron, 1, 0) };
+		for (int i = 0; i < 4; i++) wet.setCurrentItemOrArmor(1 + i, iron[i]);
+		wet.field_70159_w = 0.24;
+		wet.field_70179_y = -0.18;
+		wet.field_110158_av = 8;
+		wet.bm.c = 2;
+		wet.onUpdate();
+		PotionEffect chilblain = wet.func_70660_b(ModPotions.chilblainPotion);
+		assertEquals(1, chilblain.c());
+		assertMotion(0.12, -0.09, wet);
+		assertTrue(wet.field_82175_bq);
+		assertEquals(4, wet.field_110158_av);
+		wet.bm.c = 5;
+		wet.onUpdate();
+		assertEquals(2, wet.bm.c);
+		assertMotion(0.06, -0.045, wet);
+
+		// The client player gets the effect as the server gave it; spent, it stays one tick, then the handler takes it.
+		EntityPlayer seen = new EntityPlayer(client, "c");
+		seen.func_70690_d(chilblain);
+		int ticks = 0;
+		for (; seen.func_70644_a(ModPotions.chilblainPotion); ticks++) seen.onUpdate();
+		assertEquals(chilblain.b() + 1, ticks);
+		seen.bm.c = 6;
+		seen.func_70690_d(chilblain);
+		seen.onUpdate();
+		seen.bm.c = 1;
+		seen.onUpdate();
+		assertEquals(6, seen.bm.c);
 	}
 
 	@Test

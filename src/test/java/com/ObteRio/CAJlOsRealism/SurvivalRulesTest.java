@@ -52,11 +52,16 @@ class SurvivalRulesTest {
 		return player;
 	}
 
-	/** The snowy-biome flag is written by a player's tick on a client world. */
+	/**
+	 * The snowy-biome flag is written by a player's tick on a client world: here plains but for a
+	 * snowy patch far from the origin, the player standing in the patch or on the plains beside it.
+	 */
 	static void snowy(boolean snows) {
 		World client = new World(true, 0);
-		client.biome = snows ? BiomeGenBase.icePlains : BiomeGenBase.plains;
-		tick(new EntityPlayer(client, "c"));
+		for (int x = 1000; x < 1004; x++) for (int z = -302; z < -298; z++) client.setBiome(x, z, BiomeGenBase.icePlains);
+		EntityPlayer player = new EntityPlayer(client, "c");
+		player.setPosition(snows ? 1000.5 : 998.5, 64, -300.2);
+		tick(player);
 	}
 
 	static long count(World world, Item item) {

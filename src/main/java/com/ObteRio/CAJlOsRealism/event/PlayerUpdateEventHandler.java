@@ -96,11 +96,11 @@ public class PlayerUpdateEventHandler {
         // field_70170_p.E is false. Readers get whatever the last writing tick left.
         if (player.d().E) {
 
-            if (player.d().a(player.field_70176_ah, player.field_70164_aj).d()) {
+            if (player.d().a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70161_v)).d()) {
                 biomeIsSnowable = true;
             }
 
-            if (!player.d().a(player.field_70176_ah, player.field_70164_aj).d()) {
+            if (!player.d().a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70161_v)).d()) {
                 biomeIsSnowable = false;
             }
         }
@@ -139,9 +139,9 @@ public class PlayerUpdateEventHandler {
 
             if (biomeIsSnowable) {
                 if (player.func_70090_H()) {
-                    // This gives two minutes of chilblain plus 20 * 240 = 4800 ticks of illness at
-                    // amplifier 1. Both are refreshed every tick while func_70090_H() holds.
-                    player.func_70690_d(new PotionEffect(ModPotions.chilblainPotion.H, 20 * 120));
+                    // This gives two minutes of chilblain plus 20 * 240 = 4800 ticks of illness, both
+                    // at amplifier 1. Both are refreshed every tick while func_70090_H() holds.
+                    player.func_70690_d(new PotionEffect(ModPotions.chilblainPotion.H, 20 * 120, 1));
                     player.func_70690_d(new PotionEffect(ModPotions.illnessPotion.H, 20 * 240, 1));
                 }
             }
