@@ -15,14 +15,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-import unnamed.BiomeGenBase;
 import unnamed.Blocks;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
-import unnamed.Items;
 import unnamed.Potion;
 import unnamed.PotionEffect;
-import unnamed.add;
 
 /** R12 the effects of the mod's potions and R13 the potions, client side. */
 class PotionTest {
@@ -111,16 +108,11 @@ class PotionTest {
 	 */
 	@Test
 	void chilblainFromColdWaterSlowsAndHoldsTheSlotTillSpent() {
-		World client = new World(true, 0), server = new World(false, 0);
-		client.setBiome(1000, -301, BiomeGenBase.icePlains);
+		World server = new World(false, 0);
 		server.setBlock(1000, 64, -301, Blocks.water, 0);
-		// The snowy flag is written by a player's tick on a client world.
-		EntityPlayer there = new EntityPlayer(client, "c"), wet = new EntityPlayer(server, "s");
-		there.setPosition(1000.5, 64, -300.2);
-		there.onUpdate();
+		SurvivalRulesTest.snowy(true);
+		EntityPlayer wet = SurvivalRulesTest.player(server, false, SurvivalRulesTest.IRON);
 		wet.setPosition(1000.5, 64, -300.2);
-		add[] iron = { new add(Items.bootsIron, 1, 0), new add(Items.leggingsIron, 1, 0), new add(Items.chestplateIron, 1, 0), new add(Items.helmetIron, 1, 0) };
-		for (int i = 0; i < 4; i++) wet.setCurrentItemOrArmor(1 + i, iron[i]);
 		wet.field_70159_w = 0.24;
 		wet.field_70179_y = -0.18;
 		wet.field_110158_av = 8;
@@ -137,7 +129,7 @@ class PotionTest {
 		assertMotion(0.06, -0.045, wet);
 
 		// The client player gets the effect as the server gave it; spent, it stays one tick, then the handler takes it.
-		EntityPlayer seen = new EntityPlayer(client, "c");
+		EntityPlayer seen = new EntityPlayer(new World(true, 0), "c");
 		seen.func_70690_d(chilblain);
 		int ticks = 0;
 		for (; seen.func_70644_a(ModPotions.chilblainPotion); ticks++) seen.onUpdate();
