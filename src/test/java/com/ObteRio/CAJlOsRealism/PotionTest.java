@@ -70,10 +70,8 @@ class PotionTest {
 	void eachEffectActsOnAPlayerAndOnNoOtherEntity() {
 		assertMotion(0.2, 0.1, ticked(ModPotions.barefootPotion, 0)[0]);
 		assertMotion(0.3, 0.15, ticked(ModPotions.undercoolingPotion, 0)[0]);
-		// Chilblain on a player, as the rule gives it, is in the test below.
-		EntityLivingBase other = affected(ModPotions.chilblainPotion, 1)[1];
-		other.onUpdate();
-		assertUntouched(other);
+		// Chilblain at amplifier 0, as a command may give it, halves too; as the rule gives it, it is in the test below.
+		assertMotion(0.2, 0.1, ticked(ModPotions.chilblainPotion, 0)[0]);
 		// At full health the chance is 100 %, and 0 ticks lived is a multiple of 60: 1 + 1 damage.
 		assertEquals(18, ticked(ModPotions.illnessPotion, 1)[0].func_110143_aJ());
 		EntityLivingBase guarded = ticked(ModPotions.titaniumProtectionPotion, 0)[0];
@@ -82,44 +80,48 @@ class PotionTest {
 	}
 
 	@Test
-	void drowsinessSwaysFourOfEvery21Updates() {
+	void drowsinessSwaysFourOfEvery21UpdatesOfEachPlayer() {
 		EntityLivingBase[] both = affected(ModPotions.drowsinessPotion, 0);
-		int swayed = 0;
+		// Three players updated in turn, and another entity: each player counts its own updates.
+		EntityLivingBase[] all = { both[0], affected(ModPotions.drowsinessPotion, 0)[0], affected(ModPotions.drowsinessPotion, 0)[0], both[1] };
+		int[] swayed = new int[3];
 		for (int i = 0; i < 21; i++) {
-			for (EntityLivingBase entity : both) {
+			for (EntityLivingBase entity : all) {
 				entity.field_70159_w = 0.4;
 				entity.onUpdate();
 			}
 			assertUntouched(both[1]);
-			double w = both[0].field_70159_w;
-			if (w == 0.4) continue;
-			swayed++;
-			// Half the motion plus q * 0.035, q from -10 to 10.
-			long q = Math.round((w - 0.2) / 0.035);
-			assertTrue(Math.abs(q) <= 10 && Math.abs(w - 0.2 - q * 0.035) < 1e-9, "motion " + w);
+			for (int p = 0; p < swayed.length; p++) {
+				double w = all[p].field_70159_w;
+				if (w == 0.4) continue;
+				swayed[p]++;
+				// Half the motion plus q * 0.035, q from -10 to 10.
+				long q = Math.round((w - 0.2) / 0.035);
+				assertTrue(Math.abs(q) <= 10 && Math.abs(w - 0.2 - q * 0.035) < 1e-9, "motion " + w);
+			}
 		}
-		assertEquals(4, swayed);
+		assertArrayEquals(new int[] { 4, 4, 4 }, swayed);
 	}
 
 	/**
 	 * R10 into R12: a player in cold water in a snowy column far from the origin gets chilblain
-	 * from the rule, which slows it and holds its hotbar slot; on a client world, once the effect
-	 * is spent and gone, a new chilblain holds the slot then in hand.
+	 * from the rule at the end of its tick, which then slows it and holds its hotbar slot, and not
+	 * another player's; on a client world, once the effect is spent and gone, a new chilblain holds
+	 * the slot then in hand.
 	 */
 	@Test
 	void chilblainFromColdWaterSlowsAndHoldsTheSlotTillSpent() {
-		World server = new World(false, 0);
+		World server = SurvivalRulesTest.snowy();
 		server.setBlock(1000, 64, -301, Blocks.water, 0);
-		SurvivalRulesTest.snowy(true);
-		EntityPlayer wet = SurvivalRulesTest.player(server, false, SurvivalRulesTest.IRON);
-		wet.setPosition(1000.5, 64, -300.2);
+		EntityPlayer wet = SurvivalRulesTest.at(1000.5, SurvivalRulesTest.player(server, false, SurvivalRulesTest.IRON));
 		wet.field_70159_w = 0.24;
 		wet.field_70179_y = -0.18;
 		wet.field_110158_av = 8;
-		wet.bm.c = 2;
 		wet.onUpdate();
 		PotionEffect chilblain = wet.func_70660_b(ModPotions.chilblainPotion);
 		assertEquals(1, chilblain.c());
+		wet.bm.c = 2;
+		wet.onUpdate();
 		assertMotion(0.12, -0.09, wet);
 		assertTrue(wet.field_82175_bq);
 		assertEquals(4, wet.field_110158_av);
@@ -127,6 +129,11 @@ class PotionTest {
 		wet.onUpdate();
 		assertEquals(2, wet.bm.c);
 		assertMotion(0.06, -0.045, wet);
+		EntityPlayer other = SurvivalRulesTest.player(server, false, SurvivalRulesTest.IRON);
+		other.func_70690_d(chilblain);
+		other.bm.c = 7;
+		other.onUpdate();
+		assertEquals(7, other.bm.c);
 
 		// The client player gets the effect as the server gave it; spent, it stays one tick, then the handler takes it.
 		EntityPlayer seen = new EntityPlayer(new World(true, 0), "c");

@@ -52,16 +52,17 @@ class SurvivalRulesTest {
 		return player;
 	}
 
-	/**
-	 * The snowy-biome flag is written by a player's tick on a client world: here plains but for a
-	 * snowy patch far from the origin, the player standing in the patch or on the plains beside it.
-	 */
-	static void snowy(boolean snows) {
-		World client = new World(true, 0);
-		for (int x = 1000; x < 1004; x++) for (int z = -302; z < -298; z++) client.setBiome(x, z, BiomeGenBase.icePlains);
-		EntityPlayer player = new EntityPlayer(client, "c");
-		player.setPosition(snows ? 1000.5 : 998.5, 64, -300.2);
-		tick(player);
+	/** A server world, with no client beside it: plains but for a snowy patch at x 1000 to 1003, z -302 to -299. */
+	static World snowy() {
+		World world = new World(false, 0);
+		for (int x = 1000; x < 1004; x++) for (int z = -302; z < -298; z++) world.setBiome(x, z, BiomeGenBase.icePlains);
+		return world;
+	}
+
+	/** The player, standing at x, 64, -300.2: in the snowy patch for an x of 1000 to 1003, else on the plains. */
+	static EntityPlayer at(double x, EntityPlayer player) {
+		player.setPosition(x, 64, -300.2);
+		return player;
 	}
 
 	static long count(World world, Item item) {
@@ -153,16 +154,13 @@ class SurvivalRulesTest {
 	@Test
 	void drowsinessAfterSevenDayNightFlipsEndsInBed() {
 		World world = new World(false, 0);
-		world.setWorldTime(6000);
-		EntityPlayer player = player(world, false, IRON);
-		// Two ticks in bed: the second sets drowsiness to 0 whatever flip an earlier test left.
-		player.sleeping = true;
-		tick(player);
-		tick(player);
-		player.sleeping = false;
-		for (int flip = 1; flip <= 7; flip++) {
+		EntityPlayer player = player(world, false, IRON), sleeper = player(world, false, IRON);
+		for (int flip = 0; flip <= 7; flip++) {
 			assertNull(player.func_70660_b(ModPotions.drowsinessPotion), "flip " + flip);
 			world.setWorldTime(flip % 2 == 1 ? 18000 : 6000);
+			// Another player, ticked first, sleeps through the sixth flip: that resets its own count alone.
+			sleeper.sleeping = flip == 6;
+			tick(sleeper);
 			tick(player);
 		}
 		assertTrue(player.func_70660_b(ModPotions.drowsinessPotion).b() > 32000);
@@ -172,37 +170,30 @@ class SurvivalRulesTest {
 
 	@Test
 	void undercoolingInASnowyBiomeWithAPieceOfArmourOff() {
-		World world = new World(false, 0);
-		snowy(true);
-		assertNotNull(tick(player(world, false, IRON[0], IRON[1], IRON[2])).func_70660_b(ModPotions.undercoolingPotion));
-		assertNull(tick(player(world, false, IRON)).func_70660_b(ModPotions.undercoolingPotion));
-		snowy(false);
-		assertNull(tick(player(world, false)).func_70660_b(ModPotions.undercoolingPotion));
+		World world = snowy();
+		assertNotNull(tick(at(1000.5, player(world, false, IRON[0], IRON[1], IRON[2]))).func_70660_b(ModPotions.undercoolingPotion));
+		// Ticked next, a bare player on the plains is judged by where it stands itself.
+		assertNull(tick(at(998.5, player(world, false))).func_70660_b(ModPotions.undercoolingPotion));
+		assertNull(tick(at(1000.5, player(world, false, IRON))).func_70660_b(ModPotions.undercoolingPotion));
 	}
 
 	@Test
 	void chilblainAndIllnessInWaterInASnowyBiome() {
-		World world = new World(false, 0);
-		world.setBlock(0, 64, 0, Blocks.water, 0);
-		snowy(true);
-		assertNull(tick(player(world, false, IRON)).func_70660_b(ModPotions.chilblainPotion));
-		EntityPlayer wet = player(world, false, IRON);
-		wet.setPosition(0.5, 64, 0.5);
-		tick(wet);
+		World world = snowy();
+		world.setBlock(1000, 64, -301, Blocks.water, 0);
+		world.setBlock(998, 64, -301, Blocks.water, 0);
+		assertNull(tick(at(1001.5, player(world, false, IRON))).func_70660_b(ModPotions.chilblainPotion));
+		EntityPlayer wet = tick(at(1000.5, player(world, false, IRON)));
 		assertEquals(2400, wet.func_70660_b(ModPotions.chilblainPotion).b());
 		assertEquals(1, wet.func_70660_b(ModPotions.illnessPotion).c());
 		assertEquals(4800, wet.func_70660_b(ModPotions.illnessPotion).b());
-		snowy(false);
-		wet = player(world, false, IRON);
-		wet.setPosition(0.5, 64, 0.5);
-		assertTrue(tick(wet).func_70651_bq().isEmpty());
+		assertTrue(tick(at(998.5, player(world, false, IRON))).func_70651_bq().isEmpty());
 	}
 
 	@Test
 	void randomIllnessOnlyUnderUndercooling() {
-		World world = new World(false, 0);
-		snowy(true);
-		EntityPlayer cold = player(world, false), warm = player(world, false, IRON);
+		World world = snowy();
+		EntityPlayer cold = at(1000.5, player(world, false)), warm = at(1000.5, player(world, false, IRON));
 		// About one END tick in 400 rolls it: 20000 ticks miss with a chance of e^-50, 6000 with e^-15.
 		for (int i = 0; i < 20000 && cold.func_70660_b(ModPotions.illnessPotion) == null; i++) tick(cold);
 		assertEquals(0, cold.func_70660_b(ModPotions.illnessPotion).c());

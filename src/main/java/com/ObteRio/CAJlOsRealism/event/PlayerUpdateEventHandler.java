@@ -1,10 +1,13 @@
 package com.ObteRio.CAJlOsRealism.event;
 
 import com.ObteRio.CAJlOsRealism.potion.ModPotions;
+import com.google.common.collect.MapMaker;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+
+import java.util.Map;
 
 import unnamed.ItemStack;
 import unnamed.PotionEffect;
@@ -17,12 +20,12 @@ import unnamed.EntityPlayer;
 public class PlayerUpdateEventHandler {
 
     /**
-     * These fields belong to the handler instance, not to a player, so every player ticked through
-     * it reads and writes the same values.
+     * Each player's own values, kept under the player object (weak keys compared by identity, so a
+     * player that is gone drops out) in maps that the client and server threads may share.
      */
-    private int drowsiness;
-    private int lastTime;
-    private boolean biomeIsSnowable;
+    private final Map<EntityPlayer, Integer> drowsiness = new MapMaker().weakKeys().makeMap();
+    private final Map<EntityPlayer, Integer> lastTime = new MapMaker().weakKeys().makeMap();
+    private final Map<EntityPlayer, Boolean> biomeIsSnowable = new MapMaker().weakKeys().makeMap();
 
 
     @SubscribeEvent
@@ -46,6 +49,8 @@ public class PlayerUpdateEventHandler {
         EntityPlayer player = event.player;
 
         if (!player.bE.d) {
+            int drowsiness = this.drowsiness.getOrDefault(player, 0);
+            int lastTime = this.lastTime.getOrDefault(player, 0);
 
             if (player.bm()) {
                 if (player.func_70660_b(ModPotions.drowsinessPotion) != null) {
@@ -80,6 +85,8 @@ public class PlayerUpdateEventHandler {
                 if (drowsiness > 6)
                     player.func_70690_d(new PotionEffect(ModPotions.drowsinessPotion.H, 32768));
             }
+            this.drowsiness.put(player, drowsiness);
+            this.lastTime.put(player, lastTime);
         }
     }
 
@@ -92,16 +99,16 @@ public class PlayerUpdateEventHandler {
         ItemStack legs = player.q(2);
         ItemStack boots = player.q(1);
 
-        // Written only when player.d().E is true, but Undercooling and Chilblain read it only when
-        // field_70170_p.E is false. Readers get whatever the last writing tick left.
-        if (player.d().E) {
+        // Written on the server world, where Undercooling and Chilblain read it, for each player
+        // apart. A reader that runs before this handler gets what the player's last tick left.
+        if (!player.d().E) {
 
             if (player.d().a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70161_v)).d()) {
-                biomeIsSnowable = true;
+                biomeIsSnowable.put(player, true);
             }
 
             if (!player.d().a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70161_v)).d()) {
-                biomeIsSnowable = false;
+                biomeIsSnowable.put(player, false);
             }
         }
     }
@@ -116,7 +123,7 @@ public class PlayerUpdateEventHandler {
         ItemStack boots = player.q(1);
 
         if (!player.bE.d && !event.player.field_70170_p.E) {
-            if (biomeIsSnowable) {
+            if (biomeIsSnowable.getOrDefault(player, false)) {
                 // Any one empty slot from q(1) to q(4) is enough.
                 if (helmet == null || body == null || legs == null || boots == null) {
                     player.func_70690_d(new PotionEffect(ModPotions.undercoolingPotion.H, 20 * 2));
@@ -137,7 +144,7 @@ public class PlayerUpdateEventHandler {
 
         if (!event.player.field_70170_p.E && !player.bE.d) {
 
-            if (biomeIsSnowable) {
+            if (biomeIsSnowable.getOrDefault(player, false)) {
                 if (player.func_70090_H()) {
                     // This gives two minutes of chilblain plus 20 * 240 = 4800 ticks of illness, both
                     // at amplifier 1. Both are refreshed every tick while func_70090_H() holds.

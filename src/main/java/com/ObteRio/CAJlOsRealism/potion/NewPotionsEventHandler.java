@@ -1,7 +1,10 @@
 package com.ObteRio.CAJlOsRealism.potion;
 
+import com.google.common.collect.MapMaker;
+
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -12,9 +15,11 @@ import unnamed.yz;
 
 public class NewPotionsEventHandler {
 
-	int drowsinessPotionTicks = 0;
+	// Each player's own counter and held slot, kept under the player object (weak keys compared by
+	// identity) in maps that the client and server threads may share.
+	Map<yz, Integer> drowsinessPotionTicks = new MapMaker().weakKeys().makeMap();
 	int undercoolingPotionTicks = 0;
-	int chilblainHand = -1;
+	Map<yz, Integer> chilblainHand = new MapMaker().weakKeys().makeMap();
 	int illnessPotionTicks = 0;
 	/**
 	 * While barefootPotion is active, halves field_70159_w and field_70179_y on every update; zero
@@ -57,11 +62,13 @@ public class NewPotionsEventHandler {
 		if (event.entity instanceof yz)
 		{
 			player = (yz) event.entity;	
+		    int drowsinessPotionTicks = this.drowsinessPotionTicks.getOrDefault(player, 0);
 		    // The counter cycles 1 to 21: it resets after passing 20, then increments, so 21 is
 		    // followed by 1.
 		    if(drowsinessPotionTicks>20){drowsinessPotionTicks=0;}
 		    drowsinessPotionTicks+=1;
-		    // The effect applies on only four of every 21 passes through this handler.
+		    this.drowsinessPotionTicks.put(player, drowsinessPotionTicks);
+		    // The effect applies on only four of every 21 passes of the player through this handler.
 		    if((drowsinessPotionTicks)==5||(drowsinessPotionTicks)==10||(drowsinessPotionTicks)==15||(drowsinessPotionTicks)==20){
 		    if(player.func_70644_a(ModPotions.drowsinessPotion)){
 		    	int q = 0;
@@ -130,12 +137,12 @@ public class NewPotionsEventHandler {
 			player = (yz) event.entity;	
 			if(player.func_70644_a(ModPotions.chilblainPotion)){
 				if(player.field_70159_w !=0){
-				// The factor is 0.5 divided by c(): a c() of 1 halves the value, and 2 quarters
-				// it.
-				player.field_70159_w = player.field_70159_w*(0.5/player.func_70660_b(ModPotions.chilblainPotion).c());
+				// The factor is 0.5 divided by c(), taken as at least 1: a c() of 0 or 1 halves
+				// the value, and 2 quarters it.
+				player.field_70159_w = player.field_70159_w*(0.5/Math.max(1, player.func_70660_b(ModPotions.chilblainPotion).c()));
 				}
 				if(player.field_70179_y !=0){
-				player.field_70179_y = player.field_70179_y*(0.5/player.func_70660_b(ModPotions.chilblainPotion).c());
+				player.field_70179_y = player.field_70179_y*(0.5/Math.max(1, player.func_70660_b(ModPotions.chilblainPotion).c()));
 				}
 				player.field_82175_bq = true;
 				if(player.field_82175_bq){
@@ -144,15 +151,15 @@ public class NewPotionsEventHandler {
 				}
 				// Keep the player on the hotbar slot held when the effect began
 				if(player.func_70660_b(ModPotions.chilblainPotion).c()>0){
-				// The first qualifying update stores the current slot; later updates force bm.c
-				// back to it.
-				if(chilblainHand<0){chilblainHand=player.bm.c;}
-				player.bm.c = chilblainHand;
+				// The first qualifying update stores the player's current slot; later updates
+				// force its bm.c back to it.
+				if(!chilblainHand.containsKey(player)){chilblainHand.put(player, player.bm.c);}
+				player.bm.c = chilblainHand.get(player);
 				}
 				// Once b() reaches 0, the stored slot is cleared so the next effect captures a
 				// fresh one, and the effect is removed by its H.
 				if((player.func_70660_b(ModPotions.chilblainPotion))!=null &&(player.func_70660_b(ModPotions.chilblainPotion).b())==0){
-					chilblainHand = -1;
+					chilblainHand.remove(player);
 					player.func_82170_o((ModPotions.chilblainPotion).H);
 				}
 			}
