@@ -14,11 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import unnamed.CraftingManager;
+import unnamed.CraftingRecipe;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.Item;
@@ -33,8 +36,14 @@ import unnamed.sa;
 class BlockItemTest {
 	static final String MOD = "CAJlOsRealism";
 
+	/** First in the recipe list, as other mods' may stand: recipes of another type, a stone axe's and a stick's. */
 	@BeforeAll
 	static void load() throws Exception {
+		for (Item output : new Item[] { Items.t, Items.stick })
+			CraftingManager.a().b().add(0, new IRecipe() {
+				public boolean matches(net.minecraft.item.ItemStack[] grid, int width) { return false; }
+				public add getRecipeOutput() { return new add(output); }
+			});
 		Loader.load(Main.class, Side.SERVER);
 	}
 
@@ -132,6 +141,8 @@ class BlockItemTest {
 		for (int i = 1; i <= 3; i++) assertEquals("null", CraftingSmeltingTest.craft(tools[i], unnamed.Blocks.f, Items.stick), tools[i]);
 		for (Object material : new Object[] { Items.ingotGold, Items.diamond })
 			for (String pattern : armour) assertEquals("null", CraftingSmeltingTest.craft(pattern, material, null), pattern + " " + material);
+		// Of the two recipes of another type, the stone axe's is gone and the stick's kept.
+		assertEquals(List.of("1xitem.stick@0"), CraftingManager.a().b().stream().filter(r -> !(r instanceof CraftingRecipe)).map(r -> r.getRecipeOutput().toString()).toList());
 		// The iron ones are kept, under their new names.
 		assertEquals("1xitem.iron_pickaxe_257@0", CraftingSmeltingTest.craft(tools[1], Items.ingotIron, Items.stick));
 		assertEquals("1xitem.iron_helmet_306@0", CraftingSmeltingTest.craft(armour[0], Items.ingotIron, null));

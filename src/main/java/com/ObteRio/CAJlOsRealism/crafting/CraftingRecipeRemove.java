@@ -8,7 +8,6 @@ import net.minecraft.item.crafting.IRecipe;
 import unnamed.ItemStack;
 import unnamed.Items;
 import unnamed.CraftingManager;
-import unnamed.CraftingRecipe;
 
 /**
  * Strips recipes from the list returned by CraftingManager.a().b(), in place.
@@ -17,14 +16,13 @@ public class CraftingRecipeRemove {
 
 
     /**
-     * Every entry must be a CraftingRecipe. Any other IRecipe makes the cast throw
-     * ClassCastException, which stops the sweep part way and leaves the earlier removals in place.
+     * Every entry is checked by its output, whatever type of IRecipe it is.
      */
     public static  void removeItemCraftingRecipe() {
         List<IRecipe> recipes = CraftingManager.a().b();
         // drop every registered recipe whose output is one of the listed items
         for (Iterator<IRecipe> remover = recipes.iterator(); remover.hasNext(); ) {
-            ItemStack itemstack = ((CraftingRecipe) remover.next()).b();
+            ItemStack itemstack = remover.next().getRecipeOutput();
 
             // Recipes whose output is null are never removed. Items are compared with ==, so only
             // that exact instance matches. The branches are exclusive, so their order does not

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.item.crafting.IRecipe;
 
 import unnamed.CraftingManager;
-import unnamed.CraftingRecipe;
 import unnamed.Items;
 import unnamed.ItemStack;
 
@@ -31,9 +30,8 @@ public class ItemRecipeRemover
 	
     	while (remover.hasNext())
     	{
-        	// Every entry must be a CraftingRecipe, or the cast throws and all recipes after it
-        	// stay in place.
-        	ItemStack itemstack = ((CraftingRecipe) remover.next()).getRecipeOutput();
+        	// Any IRecipe gives its output, whatever its type.
+        	ItemStack itemstack = remover.next().getRecipeOutput();
     
         	// Recipes with a null output are skipped and kept.
         	if (itemstack != null && itemstack.getItem() == Items.itemT)
