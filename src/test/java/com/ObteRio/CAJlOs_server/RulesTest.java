@@ -2,8 +2,6 @@ package com.ObteRio.CAJlOs_server;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.ObteRio.CAJlOs_server.item.armors.ItemArmorGrass;
-
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -87,13 +85,15 @@ class RulesTest {
 
 	@Test // V7
 	void grassSetGivesSpeedAndRegenerationEvery200thArmourTickAndNothingWithAPieceMissing() {
-		EntityPlayer player = wearing("Grass");
-		for (String piece : PIECES) ((ItemArmorGrass) item("itemGrass" + piece)).dotheheal = 0;
-		tick(player, 199);
-		assertFalse(player.func_70644_a(Potion.c) || player.func_70644_a(Potion.l));
+		// Two wearers ticked in turn: each piece counts each wearer's ticks apart.
+		EntityPlayer player = wearing("Grass"), other = wearing("Grass");
+		for (int i = 0; i < 199; i++) for (EntityPlayer wearer : new EntityPlayer[] { player, other }) tick(wearer, 1);
+		assertFalse(player.func_70644_a(Potion.c) || player.func_70644_a(Potion.l) || other.func_70644_a(Potion.c));
 		tick(player, 1);
+		tick(other, 1);
 		assertEquals(120, player.func_70660_b(Potion.c).b());
 		assertEquals(120, player.func_70660_b(Potion.l).b());
+		assertEquals(120, other.func_70660_b(Potion.c).b());
 		tick(player, 199);
 		assertFalse(player.func_70644_a(Potion.c));
 		tick(player, 1);

@@ -1,5 +1,9 @@
 package com.ObteRio.CAJlOs_server.item.armors;
 
+import com.google.common.collect.MapMaker;
+
+import java.util.Map;
+
 import unnamed.abb;
 import unnamed.abd;
 import unnamed.add;
@@ -15,7 +19,9 @@ public class ItemArmorGrass extends abb {
     public ItemArmorGrass(abd material, int renderIndex, int armorType) {
         super(material, renderIndex, armorType);
     }
-    public int dotheheal = 0;
+    // Each wearer's own count, kept under the player object (weak keys compared by identity) in a
+    // map that the client and server threads may share.
+    public final Map<yz, Integer> dotheheal = new MapMaker().weakKeys().makeMap();
     public ItemArmorGrass(String unlocalizedName, abd material, String textureName, int type){
         super(material, 0, type);
         this.textureName = textureName;
@@ -34,9 +40,9 @@ public class ItemArmorGrass extends abb {
 
     @Override
     public void onArmorTick(ahb world, yz player, add itemStack) {
-            // The counter advances on every call, even without the full set, so the next effect
-            // timing depends on calls made earlier.
-            dotheheal++;
+            // The wearer's counter advances on every call, even without the full set, so the next
+            // effect timing depends on calls made earlier.
+            int dotheheal = this.dotheheal.getOrDefault(player, 0) + 1;
             // Slots 0 to 3 must hold boots, leggings, chestplate and helmet in that order; any
             // empty or other item skips the effects.
             if(player.r(0) != null && player.r(0).b().equals(com.ObteRio.CAJlOs_server.item.ModItems.itemGrassBoots)){
@@ -59,6 +65,7 @@ public class ItemArmorGrass extends abb {
                     }
                 }
             }
+            this.dotheheal.put(player, dotheheal);
 
 
     }
