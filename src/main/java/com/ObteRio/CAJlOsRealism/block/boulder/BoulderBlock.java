@@ -32,8 +32,8 @@ public class BoulderBlock extends BlockContainer {
         this.func_149711_c(0.1F);
         this.func_149752_b(15F);
         this.func_149715_a(0.0F);
-        // Any shovel can harvest it, since 0 is the lowest harvest level.
-        this.setHarvestLevel("spade", 0);
+        // Shovels are its tool, any of them, since 0 is the lowest harvest level.
+        this.setHarvestLevel("shovel", 0);
         this.func_149672_a(BlockContainer.field_149769_e);
         this.func_149713_g(0);
         this.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 0.3F, 0.9F);
