@@ -33,18 +33,27 @@ import unnamed.aji;
 import unnamed.sa;
 
 /** R2–R6: the mod's blocks and items, and what it changes of the game's, as the game meets them. */
-class BlockItemTest {
+public class BlockItemTest {
 	static final String MOD = "CAJlOsRealism";
 
-	/** First in the recipe list, as other mods' may stand: recipes of another type, a stone axe's and a stick's. */
 	@BeforeAll
 	static void load() throws Exception {
+		foreignRecipesFirst();
+		Loader.load(Main.class, Side.SERVER);
+	}
+
+	/** Puts recipes of another type first in the recipe list, as other mods' may stand: a stone axe's and a stick's. */
+	public static void foreignRecipesFirst() {
 		for (Item output : new Item[] { Items.t, Items.stick })
 			CraftingManager.a().b().add(0, new IRecipe() {
 				public boolean matches(net.minecraft.item.ItemStack[] grid, int width) { return false; }
 				public add getRecipeOutput() { return new add(output); }
 			});
-		Loader.load(Main.class, Side.SERVER);
+	}
+
+	/** The outputs of the recipes of another type left in the list. */
+	public static List<String> foreignRecipesLeft() {
+		return CraftingManager.a().b().stream().filter(r -> !(r instanceof CraftingRecipe)).map(r -> r.getRecipeOutput().toString()).toList();
 	}
 
 	/** What a player holding the tool (or nothing) gets from breaking the block, as stack texts. */
@@ -142,7 +151,7 @@ class BlockItemTest {
 		for (Object material : new Object[] { Items.ingotGold, Items.diamond })
 			for (String pattern : armour) assertEquals("null", CraftingSmeltingTest.craft(pattern, material, null), pattern + " " + material);
 		// Of the two recipes of another type, the stone axe's is gone and the stick's kept.
-		assertEquals(List.of("1xitem.stick@0"), CraftingManager.a().b().stream().filter(r -> !(r instanceof CraftingRecipe)).map(r -> r.getRecipeOutput().toString()).toList());
+		assertEquals(List.of("1xitem.stick@0"), foreignRecipesLeft());
 		// The iron ones are kept, under their new names.
 		assertEquals("1xitem.iron_pickaxe_257@0", CraftingSmeltingTest.craft(tools[1], Items.ingotIron, Items.stick));
 		assertEquals("1xitem.iron_helmet_306@0", CraftingSmeltingTest.craft(armour[0], Items.ingotIron, null));

@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,7 +18,6 @@ import org.junit.jupiter.api.Test;
 import unnamed.Block;
 import unnamed.Blocks;
 import unnamed.CraftingManager;
-import unnamed.CraftingRecipe;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.Item;
@@ -31,14 +29,10 @@ import unnamed.aji;
 class BlockItemTest {
 	static final String MOD = "CAJlOsRealism";
 
-	/** First in the recipe list, as other mods' may stand: recipes of another type, a stone axe's and a stick's. */
+	/** Recipes of another type stand first in the list, as other mods' may. */
 	@BeforeAll
 	static void load() throws Exception {
-		for (Item output : new Item[] { Items.t, Items.stick })
-			CraftingManager.a().b().add(0, new IRecipe() {
-				public boolean matches(net.minecraft.item.ItemStack[] grid, int width) { return false; }
-				public add getRecipeOutput() { return new add(output); }
-			});
+		com.ObteRio.CAJlOsRealism.BlockItemTest.foreignRecipesFirst();
 		Loader.load(Main.class, Side.SERVER);
 	}
 
@@ -110,7 +104,7 @@ class BlockItemTest {
 		}
 		assertTrue(tabs.contains("1xitem.stick@0") && outputs.contains(Items.pickaxeIron));
 		// Of the two recipes of another type, the stone axe's is gone and the stick's kept.
-		assertEquals(List.of("1xitem.stick@0"), CraftingManager.a().b().stream().filter(r -> !(r instanceof CraftingRecipe)).map(r -> r.getRecipeOutput().toString()).toList());
+		assertEquals(List.of("1xitem.stick@0"), com.ObteRio.CAJlOsRealism.BlockItemTest.foreignRecipesLeft());
 		// Of the iron ingot's recipes only ModCrafting's stands.
 		assertEquals(1, Collections.frequency(outputs, Items.itemJ));
 		assertNull(CraftingManager.a().findMatchingRecipe(new add[] { new add(Blocks.blockIron, 1) }, 1));
