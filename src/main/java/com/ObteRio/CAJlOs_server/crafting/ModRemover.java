@@ -4,7 +4,6 @@ import cpw.mods.fml.common.Mod;
 
 import unnamed.Block;
 import unnamed.Blocks;
-import unnamed.CreativeTabs;
 import unnamed.Item;
 
 /**
@@ -22,34 +21,34 @@ public class ModRemover
 		ItemRecipeRemover.removeItemCraftingRecipe();
 		
 		// Скрытие предметов из творческих вкладок
-		Item.getItemById(269).setCreativeTab((CreativeTabs)null); // 269 - деревянная лопата
+		Item.getItemById(269).setCreativeTab(null); // 269 - деревянная лопата
 		// A null tab only changes the creative listing. The item itself is not otherwise changed
 		// by these lines.
-		Item.getItemById(270).setCreativeTab((CreativeTabs)null); // 270 - деревянная кирка
-		Item.getItemById(271).setCreativeTab((CreativeTabs)null); // 271 - деревянный топор
-		Item.getItemById(272).setCreativeTab((CreativeTabs)null); // 272 - каменный меч
-		Item.getItemById(273).setCreativeTab((CreativeTabs)null); // 273 - каменная лопата
-		Item.getItemById(274).setCreativeTab((CreativeTabs)null); // 274 - каменная кирка
-		Item.getItemById(275).setCreativeTab((CreativeTabs)null); // 275 - каменный топор
-		Item.getItemById(291).setCreativeTab((CreativeTabs)null); // 291 - каменная мотыга
-		Item.getItemById(276).setCreativeTab((CreativeTabs)null); // 276 - алмазный меч
-		Item.getItemById(277).setCreativeTab((CreativeTabs)null); // 277 - алмазная лопата
-		Item.getItemById(278).setCreativeTab((CreativeTabs)null); // 278 - алмазная кирка
-		Item.getItemById(279).setCreativeTab((CreativeTabs)null); // 279 - алмазный топор
-		Item.getItemById(293).setCreativeTab((CreativeTabs)null); // 293 - алмазная мотыга	
-		Item.getItemById(310).setCreativeTab((CreativeTabs)null); // 310 - алмазный шлем
-		Item.getItemById(311).setCreativeTab((CreativeTabs)null); // 311 - алмазная кираса	
-		Item.getItemById(312).setCreativeTab((CreativeTabs)null); // 312 - алмазные поножи
-		Item.getItemById(313).setCreativeTab((CreativeTabs)null); // 313 - алмазные ботинки
-		Item.getItemById(283).setCreativeTab((CreativeTabs)null); // 283 - золотой меч
-		Item.getItemById(284).setCreativeTab((CreativeTabs)null); // 284 - золотая лопата
-		Item.getItemById(285).setCreativeTab((CreativeTabs)null); // 285 - золотая кирка
-		Item.getItemById(286).setCreativeTab((CreativeTabs)null); // 286 - золотой топор
-		Item.getItemById(294).setCreativeTab((CreativeTabs)null); // 294 - золотая мотыга	
-		Item.getItemById(314).setCreativeTab((CreativeTabs)null); // 314 - золотой шлем
-		Item.getItemById(315).setCreativeTab((CreativeTabs)null); // 315 - золотая кираса	
-		Item.getItemById(316).setCreativeTab((CreativeTabs)null); // 316 - золотые поножи
-		Item.getItemById(317).setCreativeTab((CreativeTabs)null); // 317 - золотые ботинки
+		Item.getItemById(270).setCreativeTab(null); // 270 - деревянная кирка
+		Item.getItemById(271).setCreativeTab(null); // 271 - деревянный топор
+		Item.getItemById(272).setCreativeTab(null); // 272 - каменный меч
+		Item.getItemById(273).setCreativeTab(null); // 273 - каменная лопата
+		Item.getItemById(274).setCreativeTab(null); // 274 - каменная кирка
+		Item.getItemById(275).setCreativeTab(null); // 275 - каменный топор
+		Item.getItemById(291).setCreativeTab(null); // 291 - каменная мотыга
+		Item.getItemById(276).setCreativeTab(null); // 276 - алмазный меч
+		Item.getItemById(277).setCreativeTab(null); // 277 - алмазная лопата
+		Item.getItemById(278).setCreativeTab(null); // 278 - алмазная кирка
+		Item.getItemById(279).setCreativeTab(null); // 279 - алмазный топор
+		Item.getItemById(293).setCreativeTab(null); // 293 - алмазная мотыга	
+		Item.getItemById(310).setCreativeTab(null); // 310 - алмазный шлем
+		Item.getItemById(311).setCreativeTab(null); // 311 - алмазная кираса	
+		Item.getItemById(312).setCreativeTab(null); // 312 - алмазные поножи
+		Item.getItemById(313).setCreativeTab(null); // 313 - алмазные ботинки
+		Item.getItemById(283).setCreativeTab(null); // 283 - золотой меч
+		Item.getItemById(284).setCreativeTab(null); // 284 - золотая лопата
+		Item.getItemById(285).setCreativeTab(null); // 285 - золотая кирка
+		Item.getItemById(286).setCreativeTab(null); // 286 - золотой топор
+		Item.getItemById(294).setCreativeTab(null); // 294 - золотая мотыга	
+		Item.getItemById(314).setCreativeTab(null); // 314 - золотой шлем
+		Item.getItemById(315).setCreativeTab(null); // 315 - золотая кираса	
+		Item.getItemById(316).setCreativeTab(null); // 316 - золотые поножи
+		Item.getItemById(317).setCreativeTab(null); // 317 - золотые ботинки
 		
 		// Изменение лошадиной брони
 		Item.getItemById(417).setUnlocalizedName("iron_horse_armor_417");
