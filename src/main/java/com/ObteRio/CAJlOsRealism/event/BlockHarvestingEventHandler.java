@@ -37,7 +37,6 @@ public class BlockHarvestingEventHandler {
 
 
         if (hand == null && !player.bE.d && block.equals(Blocks.af)){
-            int blockY = 0;
             int x = event.x;
             int y = event.y;
             int z = event.z;

@@ -31,10 +31,6 @@ public class PlayerUpdateEventHandler {
     @SubscribeEvent
     public void onUpdateEvent_Barefoot(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        ItemStack weapon = player.q(0);
-        ItemStack helmet = player.q(4);
-        ItemStack body = player.q(3);
-        ItemStack legs = player.q(2);
         ItemStack boots = player.q(1);
 
         // 20 * 2 = 40 ticks. It is refreshed every tick while slot q(1) is empty, so it lingers
@@ -45,7 +41,7 @@ public class PlayerUpdateEventHandler {
     }
 
     @SubscribeEvent
-    public void onUpdateEvent_Drowsines(TickEvent.PlayerTickEvent event) {
+    public void onUpdateEvent_Drowsiness(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
 
         if (!player.bE.d) {
@@ -93,11 +89,6 @@ public class PlayerUpdateEventHandler {
     @SubscribeEvent
     public void onUpdateEvent_biomeIsSnowable(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        ItemStack weapon = player.q(0);
-        ItemStack helmet = player.q(4);
-        ItemStack body = player.q(3);
-        ItemStack legs = player.q(2);
-        ItemStack boots = player.q(1);
 
         // Written on the server world, where Undercooling and Chilblain read it, for each player
         // apart. A reader that runs before this handler gets what the player's last tick left.
@@ -116,7 +107,6 @@ public class PlayerUpdateEventHandler {
     @SubscribeEvent
     public void onUpdateEvent_Undercooling(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        ItemStack weapon = player.q(0);
         ItemStack helmet = player.q(4);
         ItemStack body = player.q(3);
         ItemStack legs = player.q(2);
@@ -135,11 +125,6 @@ public class PlayerUpdateEventHandler {
     @SubscribeEvent
     public void onUpdateEvent_Chilblain(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        ItemStack weapon = player.q(0);
-        ItemStack helmet = player.q(4);
-        ItemStack body = player.q(3);
-        ItemStack legs = player.q(2);
-        ItemStack boots = player.q(1);
 
 
         if (!event.player.field_70170_p.E && !player.bE.d) {
@@ -171,7 +156,6 @@ public class PlayerUpdateEventHandler {
     @SubscribeEvent
     public void onUpdateEvent_TitaniumArmorSet(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        ItemStack weapon = player.q(0);
         ItemStack helmet = player.q(4);
         ItemStack body = player.q(3);
         ItemStack legs = player.q(2);
