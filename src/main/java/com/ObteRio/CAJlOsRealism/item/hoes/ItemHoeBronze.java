@@ -24,9 +24,9 @@ public class ItemHoeBronze extends ada
 	public boolean onBlockStartBreak(add itemstack, int X, int Y, int Z, yz player)
 	{
 		int meta = player.d().e(X, Y, Z);
-		aji name = player.d().a(X, Y, Z);
+		aji block = player.d().a(X, Y, Z);
 		System.out.println("meta_"+meta);
-		System.out.println("name_"+name);
+		System.out.println("name_"+block);
 		if (!player.field_70170_p.E){System.out.println(player.func_70651_bq());}
 
 		return false;

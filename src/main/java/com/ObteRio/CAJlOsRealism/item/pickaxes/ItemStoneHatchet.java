@@ -56,20 +56,20 @@ public class ItemStoneHatchet extends adn
 	/**
 	 * Every stack gets the same use action, d.
 	 */
-	public aei func_77661_b(add p_77661_1_) {
+	public aei func_77661_b(add stack) {
 		return aei.d;
 	}
 	/**
 	 * 72000 is the duration that func_77659_a passes on when use starts.
 	 */
-	public int func_77626_a(add p_77626_1_) {
+	public int func_77626_a(add stack) {
 		return 72000;
 	}
 	/**
 	 * Starts use with this stack for the full func_77626_a duration and returns the same stack.
 	 */
-	public add func_77659_a(add p_77659_1_, ahb p_77659_2_, yz p_77659_3_) {
-		p_77659_3_.a(p_77659_1_, this.func_77626_a(p_77659_1_));
-		return p_77659_1_;
+	public add func_77659_a(add stack, ahb world, yz player) {
+		player.a(stack, this.func_77626_a(stack));
+		return stack;
 	}
 }
