@@ -23,7 +23,7 @@ public class Main {
 	 * Expands to "com.ObteRio.CAJlOsRealism", so both proxy names must match real class paths or FML
 	 * cannot load a proxy.
 	 */
-	public static final String Package_ = "com.ObteRio." + MODID + "";
+	public static final String Package_ = "com.ObteRio." + MODID;
 	public static final String clientSide = Package_ + ".ClientProxy";
 	public static final String serverSide = Package_ + ".ServerProxy";
 	
@@ -36,18 +36,18 @@ public class Main {
 	/**
 	 * Single instances, so the very same object goes onto both buses.
 	 */
-	BlockHarvestingEventHandler events1 = new BlockHarvestingEventHandler();
-	PlayerUpdateEventHandler events2 = new PlayerUpdateEventHandler();
+	BlockHarvestingEventHandler blockHarvestingEvents = new BlockHarvestingEventHandler();
+	PlayerUpdateEventHandler playerUpdateEvents = new PlayerUpdateEventHandler();
 	
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent e) {
 		proxy.preInit(e);
 		// Each handler is put on both the FML bus and the Forge bus, because each bus delivers
 		// only its own events.
-		FMLCommonHandler.instance().bus().register(events1);
-        MinecraftForge.EVENT_BUS.register(events1);
-        FMLCommonHandler.instance().bus().register(events2);
-        MinecraftForge.EVENT_BUS.register(events2);
+		FMLCommonHandler.instance().bus().register(blockHarvestingEvents);
+        MinecraftForge.EVENT_BUS.register(blockHarvestingEvents);
+        FMLCommonHandler.instance().bus().register(playerUpdateEvents);
+        MinecraftForge.EVENT_BUS.register(playerUpdateEvents);
         proxy.registerRenderThings();
 	}
 	
