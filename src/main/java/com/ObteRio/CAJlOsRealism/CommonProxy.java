@@ -9,6 +9,7 @@ import com.ObteRio.CAJlOsRealism.potion.PotionBarefoot;
 import com.ObteRio.CAJlOsRealism.potion.PotionChilblain;
 import com.ObteRio.CAJlOsRealism.potion.PotionDrowsiness;
 import com.ObteRio.CAJlOsRealism.potion.PotionIllness;
+import com.ObteRio.CAJlOsRealism.potion.PotionTitaniumProtection;
 import com.ObteRio.CAJlOsRealism.potion.PotionUndercooling;
 import com.ObteRio.CAJlOsRealism.world.ModWorldGen;
 import com.ObteRio.CAJlOsRealism.world.ModWorldGenerator;
@@ -48,7 +49,7 @@ public class CommonProxy {
 		ModPotions.undercoolingPotion = (new PotionUndercooling(34, false, 0).func_76399_b(3, 0)).b("potion.undercooling");
 		ModPotions.chilblainPotion = (new PotionChilblain(35, false, 0).func_76399_b(4, 0)).b("potion.chilblain");
 		ModPotions.illnessPotion = (new PotionIllness(36, false, 0).func_76399_b(5, 0)).b("potion.illness");
-		ModPotions.titaniumProtectionPotion = (new PotionIllness(37, false, 0).func_76399_b(6, 0)).b("potion.titaniumProtection");
+		ModPotions.titaniumProtectionPotion = (new PotionTitaniumProtection(37, false, 0).func_76399_b(6, 0)).b("potion.titaniumProtection");
 	}
 	
 	public void postInit(FMLPostInitializationEvent e) {
