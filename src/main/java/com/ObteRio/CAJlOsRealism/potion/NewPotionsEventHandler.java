@@ -69,7 +69,7 @@ public class NewPotionsEventHandler {
 		    drowsinessPotionTicks+=1;
 		    this.drowsinessPotionTicks.put(player, drowsinessPotionTicks);
 		    // The effect applies on only four of every 21 passes of the player through this handler.
-		    if((drowsinessPotionTicks)==5||(drowsinessPotionTicks)==10||(drowsinessPotionTicks)==15||(drowsinessPotionTicks)==20){
+		    if(drowsinessPotionTicks==5||drowsinessPotionTicks==10||drowsinessPotionTicks==15||drowsinessPotionTicks==20){
 		    if(player.func_70644_a(ModPotions.drowsinessPotion)){
 		    	int q = 0;
                 Random r = new Random(System.currentTimeMillis()); 
@@ -147,7 +147,7 @@ public class NewPotionsEventHandler {
 				player.field_82175_bq = true;
 				if(player.field_82175_bq){
 				// Halves field_110158_av on every update while the effect is active.
-				player.field_110158_av = (player.field_110158_av)/2;
+				player.field_110158_av = player.field_110158_av/2;
 				}
 				// Keep the player on the hotbar slot held when the effect began
 				if(player.func_70660_b(ModPotions.chilblainPotion).c()>0){
@@ -158,9 +158,9 @@ public class NewPotionsEventHandler {
 				}
 				// Once b() reaches 0, the stored slot is cleared so the next effect captures a
 				// fresh one, and the effect is removed by its H.
-				if((player.func_70660_b(ModPotions.chilblainPotion))!=null &&(player.func_70660_b(ModPotions.chilblainPotion).b())==0){
+				if(player.func_70660_b(ModPotions.chilblainPotion)!=null && player.func_70660_b(ModPotions.chilblainPotion).b()==0){
 					chilblainHand.remove(player);
-					player.func_82170_o((ModPotions.chilblainPotion).H);
+					player.func_82170_o(ModPotions.chilblainPotion.H);
 				}
 			}
 
@@ -190,7 +190,7 @@ public class NewPotionsEventHandler {
 				// percentage, so healthier players are hit more often.
 				if ((player.field_70173_aa % 60) == 0 && ((Math.random() * 100) < playerHealthPercents)){
 		            // The amount is 1 + c(); a c() of 2 gives 3.
-		            player.a(ro.j,1 + (1*player.func_70660_b(ModPotions.illnessPotion).c()));
+		            player.a(ro.j,1 + player.func_70660_b(ModPotions.illnessPotion).c());
 		        }   
 				
 			}
